@@ -27,6 +27,11 @@ public class Incomming extends BroadcastReceiver {
 	@Override
 	public void onReceive(final Context context, Intent intent) {
 
+		// No popup while the incoming switch of SettingsActivity is off.
+		if (!context.getSharedPreferences("call_setings", 0).getBoolean("in_call_value", true)) {
+			return;
+		}
+
 		// A null number makes the substring calls below throw, so it is looked up as null.
 		String incoming = intent.getExtras().getString("incoming_number");
 		try {

@@ -38,8 +38,8 @@ public class MyDatabase extends SQLiteOpenHelper {
 
         super(context, DB_NAME, null, 1);
         // DB_PATH is static but set here, so the path methods rely on an instance having been
-        // built. For package com.x the file is /data/data/com.x/databases/truecall.
-        DB_PATH="/data/data/"+context.getPackageName()+"/databases/";
+        // built. It is the app's own databases folder, as getDatabasePath gives it.
+        DB_PATH=context.getDatabasePath(DB_NAME).getParent()+"/";
         this.mContext = context;
        
     }  
@@ -76,7 +76,7 @@ public class MyDatabase extends SQLiteOpenHelper {
         }
     }
    
-    //Check that the database exists here: /data/data/your package/databases/Da Name
+    //Check that the database exists here: the app's databases folder/Da Name
    
     private boolean checkDataBase(){
 

@@ -27,6 +27,10 @@ public class Outgoing extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		
+		// No popup while the outgoing switch of SettingsActivity is off.
+		if (!context.getSharedPreferences("call_setings", 0).getBoolean("out_call_value", true)) {
+			return;
+		}
 		String outgoingSavedNumber = null;
         // This key is the standard extra that carries the dialled number in outgoing-call
         // broadcasts.

@@ -34,6 +34,16 @@ public class ContactsFragment extends Fragment {
 	
 	public static String phNum=null;
 
+	// Runs CallLogsFragment's lookup on this screen's fields: a prefix it doesn't know leaves them
+	// as they were.
+	private void CheckState(String prefix) {
+		CallLogsFragment.telecomcircle = telecomcircle;
+		CallLogsFragment.statename = statename;
+		CallLogsFragment.CheckState(prefix);
+		telecomcircle = CallLogsFragment.telecomcircle;
+		statename = CallLogsFragment.statename;
+	}
+
 	private void fetchContacts() {
 		
 		ContentResolver cr=getActivity().getContentResolver();
