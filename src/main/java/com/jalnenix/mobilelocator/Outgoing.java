@@ -80,7 +80,7 @@ public class Outgoing extends BroadcastReceiver {
 			  		}else if(c.getString(3).toString().equalsIgnoreCase("RELIANCE CDMA")){
 			  			image.setImageResource(R.drawable.bro_reliancemobilecdma);
 			  		}else if(c.getString(3).toString().equalsIgnoreCase("CELLONE GSM")){
-			  			image.setImageResource(R.drawable.bro_reliancemobilegsm);
+			  			image.setImageResource(R.drawable.bro_cellone);
 			  		}
 			  		else if(c.getString(3).toString().equalsIgnoreCase("LOOP MOBILE")){
 			  			image.setImageResource(R.drawable.bro_loop);

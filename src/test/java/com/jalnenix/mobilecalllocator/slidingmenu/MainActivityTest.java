@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Opens the app as its launcher does, then each menu entry's screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,8 @@ public class MainActivityTest {
 
 	@Test
 	public void opensWithNumberLocatorAndEveryMenuEntryShowsItsScreen() {
+		DeviceRows.register();
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(shown(activity) instanceof NumberLocatorFragment);
