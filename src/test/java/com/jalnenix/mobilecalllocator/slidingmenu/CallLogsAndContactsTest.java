@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract.PhoneLookup;
 import android.view.View;
@@ -46,7 +45,7 @@ public class CallLogsAndContactsTest {
 		DeviceRows.put(Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.encode("+919000123456")), null,
 				new String[] { PhoneLookup.DISPLAY_NAME, PhoneLookup._ID }, new Object[] { "Asha", 7 });
 
-		MainActivity main = open(1);
+		MainActivity main = MainActivityTest.open(1);
 		ListView list = (ListView) main.findViewById(R.id.bro_log_list);
 		assertEquals(3, list.getAdapter().getCount());
 		View[] rows = new View[3];
@@ -77,7 +76,7 @@ public class CallLogsAndContactsTest {
 		DeviceRows.put(phones, "contact_id=1", phone, new Object[] { "+919000123456" });
 		DeviceRows.put(phones, "contact_id=2", phone, new Object[] { "5555123456" });
 
-		MainActivity main = open(2);
+		MainActivity main = MainActivityTest.open(2);
 		ListView list = (ListView) main.findViewById(R.id.bro_log_list);
 		assertEquals(2, list.getAdapter().getCount());
 		View ravi = list.getAdapter().getView(0, null, list);
@@ -96,13 +95,6 @@ public class CallLogsAndContactsTest {
 		assertEquals("Andhra Pradesh Telecom Circle", text(info, R.id.bro_tv3));
 		assertEquals(R.drawable.bro_airtel, image(info.findViewById(R.id.bro_icon)));
 		assertCallAndMessage(info, "+919000123456");
-	}
-
-	private static MainActivity open(int entry) {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		((ListView) main.findViewById(R.id.bro_menu_list)).performItemClick(null, entry, entry);
-		shadowOf(Looper.getMainLooper()).idle();
-		return main;
 	}
 
 	private static void assertRow(View row, String text, long date, int type, int operator) {

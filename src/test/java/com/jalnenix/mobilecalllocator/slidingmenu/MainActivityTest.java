@@ -48,6 +48,14 @@ public class MainActivityTest {
 		}
 	}
 
+	// The app as its launcher opens it, with one menu entry tapped.
+	static MainActivity open(int entry) {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		((ListView) main.findViewById(R.id.bro_menu_list)).performItemClick(null, entry, entry);
+		shadowOf(Looper.getMainLooper()).idle();
+		return main;
+	}
+
 	private static Fragment shown(MainActivity activity) {
 		return activity.getFragmentManager().findFragmentById(R.id.bro_frame_container);
 	}

@@ -10,15 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.ListView;
 
 import com.maakali.callerlocation.location.traker.dvtruecaller.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -34,7 +31,7 @@ public class ScreensTest {
 
 	@Test
 	public void shareCarriesTheStoreLinkOfTheApp() {
-		MainActivity main = open(3);
+		MainActivity main = MainActivityTest.open(3);
 		Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(
@@ -43,7 +40,7 @@ public class ScreensTest {
 
 	@Test
 	public void reportOpensTheMailChooserToSupport() {
-		MainActivity main = open(4);
+		MainActivity main = MainActivityTest.open(4);
 		main.findViewById(R.id.bro_mail).performClick();
 		Intent chooser = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -54,7 +51,7 @@ public class ScreensTest {
 
 	@Test
 	public void aboutUsLoadsTheAboutPage() {
-		MainActivity main = open(5);
+		MainActivity main = MainActivityTest.open(5);
 		WebView page = (WebView) main.findViewById(R.id.bro_webView1);
 		assertEquals("http://www.appmaker.example/", shadowOf(page).getLastLoadedUrl());
 		assertTrue(page.getSettings().getJavaScriptEnabled());
@@ -98,10 +95,4 @@ public class ScreensTest {
 		assertEquals("India", ((Cdata) Countryhandler.getcDetails().get(0)).getCountry());
 	}
 
-	private static MainActivity open(int entry) {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		((ListView) main.findViewById(R.id.bro_menu_list)).performItemClick(null, entry, entry);
-		shadowOf(Looper.getMainLooper()).idle();
-		return main;
-	}
 }
