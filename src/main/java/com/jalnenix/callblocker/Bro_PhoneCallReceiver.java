@@ -16,12 +16,14 @@ import com.android.internal.telephony.ITelephony;
 import java.lang.reflect.Method;
 
 /**
- * Receives phone-state broadcasts and, on each one, registers a fresh call-state listener that
- * decides whether to end a ringing call.
+ * Receives phone-state broadcasts and, on each one, registers a fresh call-state listener in place
+ * of the last one; the listener decides whether to end a ringing call.
  */
 public class Bro_PhoneCallReceiver extends BroadcastReceiver 
 {
 	SharedPreferences sp;
+	// The listener registered last, kept across broadcasts so that only one handles each ring.
+	static PhoneCallStateListener PhoneListener;
 	
 	public void onReceive(Context context, Intent intent) 
 	{			
@@ -32,8 +34,11 @@ public class Bro_PhoneCallReceiver extends BroadcastReceiver
             // TELEPHONY MANAGER class object to register one listner
             TelephonyManager tmgr = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
            
+            if (PhoneListener != null) {
+                tmgr.listen(PhoneListener, PhoneStateListener.LISTEN_NONE);
+            }
             //Create Listner  
-            PhoneCallStateListener PhoneListener = new PhoneCallStateListener(context); 
+            PhoneListener = new PhoneCallStateListener(context); 
          
             // Register listener for LISTEN_CALL_STATE  
             tmgr.listen(PhoneListener, PhoneStateListener.LISTEN_CALL_STATE);  
@@ -73,9 +78,11 @@ public class Bro_PhoneCallReceiver extends BroadcastReceiver
          			 sp = context.getSharedPreferences("call_setings", Context.MODE_PRIVATE);
 
          			// The ringer is muted and vibration turned off before the lookup, so the phone
-         			// stays silent while the block decision is made; both are turned back on after
-         			// the try block.
+         			// stays silent while the block decision is made; both are restored after the try
+         			// block.
          			AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+         			int ringerVibrate = am.getVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER);
+         			int notificationVibrate = am.getVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION);
 					
          			/*
 					 * Muting the ringer
@@ -125,12 +132,13 @@ public class Bro_PhoneCallReceiver extends BroadcastReceiver
 							Log.e("state", " not blocked");
 							
 							// Database errors are caught here, so the call is let through and the
-							// outer flow carries on.
+							// outer flow carries on; the list is closed either way.
+							Bro_DatabaseClass DC = new Bro_DatabaseClass(context);
+							Cursor c = null;
 							try
 		  							{
-		  								Bro_DatabaseClass DC = new Bro_DatabaseClass(context);
 		  								DC.open();
-		  								Cursor c = DC.getData();
+		  								c = DC.getData();
 		  								int index,indexmoNum ,indexafMsg,indexafCalloption;
 		  								
 		  								// Columns 0 and 2 of columnName() give the number and the
@@ -164,11 +172,14 @@ public class Bro_PhoneCallReceiver extends BroadcastReceiver
 			  								}
 			  								c.moveToNext();
 			  							}
-										c.close();
-										DC.close();
 										Log.e("val : block_number =", block_number+"");
 								} 
-		  						catch (Exception e) {Log.e("Exception in callBlock @ PhoneCallReceiver...", e.getMessage());}
+		  						catch (Exception e) {Log.e("Exception in callBlock @ PhoneCallReceiver...", ""+ e.getMessage());}
+		  						finally
+		  						{
+		  							if (c != null) c.close();
+		  							DC.close();
+		  						}
 							
 						}
 
@@ -182,17 +193,17 @@ public class Bro_PhoneCallReceiver extends BroadcastReceiver
 							am.setStreamMute(AudioManager.STREAM_RING, false);
 						}
 					} 
-					catch (Exception e) {Log.e("Exception in callBlock @ PhoneCallReceiver...", e.getMessage());}
+					catch (Exception e) {Log.e("Exception in callBlock @ PhoneCallReceiver...", ""+ e.getMessage());}
 						
-					// This step is also reached after the catch above, so the ringer and vibration
-					// come back on whether or not the call was ended.
+					// This step is also reached after the catch above, so the ringer comes back on and
+					// vibration as it was, whether or not the call was ended.
 					am.setStreamMute(AudioManager.STREAM_RING, false);
 					
 					/*
-					 * Turning on the vibrator
+					 * Restoring the vibrator
 					 */
-					am.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, AudioManager.VIBRATE_SETTING_ON);
-					am.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, AudioManager.VIBRATE_SETTING_ON);
+					am.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, ringerVibrate);
+					am.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, notificationVibrate);
 				break;
          		}      		
         		// The superclass is called for every state, not only ringing.

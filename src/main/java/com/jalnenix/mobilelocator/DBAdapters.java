@@ -32,6 +32,10 @@ public class DBAdapters {
 		mDb = mDbHelper.getReadableDatabase();
 	}
 
+	public void close() {
+		mDbHelper.close();
+	}
+
 	// The rows of one four-digit series in one country code, such as "9000" and "91". A null
 	// series or code is bound as the text "null", which matches no row.
 	public Cursor get_details(String series, String countryCode) {

@@ -58,7 +58,7 @@ public class DetailsActitity extends Activity {
 		location_name = (TextView) findViewById(R.id.bro_location);
 	
 		// createDatabase runs before open. The adapter and cursor stay open for the activity's
-		// life because the map button reads c later.
+		// life, until onDestroy, because the map button reads c later.
 		ad = new DBAdapters(getApplicationContext());
 		ad.createDatabase();
 		ad.open();
@@ -289,12 +289,10 @@ public class DetailsActitity extends Activity {
 			if (c.getCount() > 0) {
 				c.moveToFirst();
 
-				if (c.getString(3).toString().equalsIgnoreCase("Mobilink")) {
-					network_provider.setImageResource(R.drawable.bro_mobilink);
-				} else if (c.getString(3).toString().equalsIgnoreCase("Zong")) {
-					network_provider.setImageResource(R.drawable.bro_zong);
-				} else if (c.getString(3).toString().equalsIgnoreCase("SCOM")) {
-					network_provider.setImageResource(R.drawable.bro_scom);
+				if (c.getString(3).toString().equalsIgnoreCase("RighTel")) {
+					network_provider.setImageResource(R.drawable.bro_rightel);
+				} else if (c.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+					network_provider.setImageResource(R.drawable.bro_irn);
 				} else {
 					network_provider
 							.setImageResource(R.drawable.bro_notavailable);
@@ -308,6 +306,13 @@ public class DetailsActitity extends Activity {
 				location_name.setText(c.getString(4).toString());
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		c.close();
+		ad.close();
 	}
 
 	@Override

@@ -148,6 +148,7 @@ public class Incomming extends BroadcastReceiver {
 		toast.show();
 
 		}
-		
+		c.close();
+		ad.close();
 	}
 }

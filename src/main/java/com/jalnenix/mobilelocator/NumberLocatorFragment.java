@@ -80,7 +80,8 @@ public class NumberLocatorFragment extends Fragment {
 		  find_locatioin=(Button)rootView.findViewById(R.id.bro_find);
 	 	   mobile_number=(EditText)rootView.findViewById(R.id.bro_mobile_number);
 	 	  ad=new DBAdapters(getActivity());
-     	   // The database is copied if needed and opened when the view is built, before any click.
+     	   // The database is copied if needed and opened when the view is built, before any click,
+     	   // and closed with the view.
      	   ad.createDatabase();
      	   ad.open();
 	 	   find_locatioin.setOnClickListener(new View.OnClickListener() {
@@ -148,5 +149,11 @@ public class NumberLocatorFragment extends Fragment {
 			
 		return rootView;
 		 }
+
+	 @Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		ad.close();
+	}
         
 }

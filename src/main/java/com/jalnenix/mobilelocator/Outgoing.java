@@ -152,6 +152,8 @@ public class Outgoing extends BroadcastReceiver {
 		toast.show();
 		
 		}
+		c.close();
+		ad.close();
 	}
 
 }

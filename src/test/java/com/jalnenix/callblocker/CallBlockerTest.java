@@ -1,5 +1,6 @@
 package com.jalnenix.callblocker;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
 /**
@@ -36,6 +38,10 @@ public class CallBlockerTest {
 	public void registerListener() {
 		telephony = shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
 		audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+		broadcast();
+	}
+
+	private void broadcast() {
 		context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
 				.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
 				.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, CALLER));
@@ -46,6 +52,14 @@ public class CallBlockerTest {
 	public void unlistedCallGoesOnAndTheRingerEndsUnmuted() {
 		telephony.setCallState(TelephonyManager.CALL_STATE_RINGING, CALLER);
 		assertFalse(audio.isStreamMute(AudioManager.STREAM_RING));
+	}
+
+	@Test
+	public void laterBroadcastsLeaveOneListenerSoARingIsHandledOnce() {
+		broadcast();
+		broadcast();
+		telephony.setCallState(TelephonyManager.CALL_STATE_RINGING, CALLER);
+		assertEquals(1, ShadowLog.getLogsForTag("state").size());
 	}
 
 	@Test

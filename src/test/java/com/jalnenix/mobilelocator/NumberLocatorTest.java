@@ -67,6 +67,10 @@ public class NumberLocatorTest {
 		details = find(2, "3931234567");
 		assertEquals("Italy", text(details, R.id.bro_location));
 		assertEquals(R.drawable.bro_h3g, logo(details, R.id.bro_network_provider));
+
+		details = find(1, "9201234567");
+		assertEquals("Tehran", text(details, R.id.bro_location));
+		assertEquals(R.drawable.bro_rightel, logo(details, R.id.bro_network_provider));
 	}
 
 	@Test
@@ -92,12 +96,16 @@ public class NumberLocatorTest {
 	}
 
 	@Test
-	public void unknownRegionLandsOnTheDefaultPoint() {
+	public void punjabLandsOnPunjabAndAnUnknownRegionOnTheDefaultPoint() {
 		Intent intent = new Intent(main, MapActivity.class).putExtra("region", "Noregion");
 		GoogleMap map = mapOf(intent);
 		assertEquals(21.0, map.markers.get(0).getPosition().latitude, 1e-9);
 		assertEquals(78.0, map.markers.get(0).getPosition().longitude, 1e-9);
 		assertEquals(21.0, map.camera.target.latitude, 1e-9);
+
+		map = mapOf(intent.putExtra("region", "Punjab Telecom Region"));
+		assertEquals(30.79, map.markers.get(0).getPosition().latitude, 1e-9);
+		assertEquals(76.78, map.markers.get(0).getPosition().longitude, 1e-9);
 	}
 
 	@Test

@@ -53,8 +53,8 @@ public class AboutusFragment extends Fragment {
 	    public class WebClientClass extends WebViewClient 
 	    {
 	       /**
-	        * A new dialog is created on every onPageStarted, and onPageFinished dismisses
-	        * whichever one is current.
+	        * A new dialog is created on every onPageStarted, in place of the one before, and
+	        * onPageFinished dismisses whichever one is current.
 	        */
 	       ProgressDialog pd = null;
 	     
@@ -71,6 +71,9 @@ public class AboutusFragment extends Fragment {
 	            super.onPageStarted(view, url, favicon);          
 	            // getActivity() must be non-null here, so pages should only load while the
 	            // fragment is attached.
+	            if (pd != null) {
+	                pd.dismiss();
+	            }
 	            pd = new ProgressDialog(getActivity());
 	            pd.setTitle("Please wait");
 	            pd.setMessage("Page is loading..");

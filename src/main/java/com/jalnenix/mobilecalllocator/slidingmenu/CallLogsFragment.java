@@ -1,5 +1,6 @@
 package com.jalnenix.mobilecalllocator.slidingmenu;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -57,6 +58,7 @@ public class CallLogsFragment extends Fragment {
 	 */
 	Date callDayTime;
 	ListView callLogs;
+	CallData cd;
 	/**
 	 * This is a raw ArrayList, so elements come back as Object and each read needs a cast. The
 	 * compiler checks no element type when items are added.
@@ -83,7 +85,7 @@ public class CallLogsFragment extends Fragment {
 	/**
 	 * Looks up the contact by number and stores the result in the static Name, which callers read
 	 * instead of the return value. An unmatched number stores the number itself. A null cursor
-	 * leaves Name unchanged.
+	 * leaves Name unchanged; any other is closed after the read.
 	 */
 	private String getContactName(Context context, String phone) {
 		Uri uri = Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI,
@@ -108,14 +110,20 @@ public class CallLogsFragment extends Fragment {
 				Log.v("outgoing number", "Contact Not Found @ " + phone);
 				Name=phone;
 			}
+			cursor.close();
 		}
 		return Name;
 	}
 	public void getCallDetails( ) {
 
-	    // Runs from doInBackground, off the UI thread. A null projection returns every call log
+	    // Runs from doInBackground, off the UI thread, where the screen may already be left: then
+	    // there is no activity and nothing is loaded. A null projection returns every call log
 	    // column.
-	    Cursor managedCursor = getActivity().managedQuery( CallLog.Calls.CONTENT_URI,
+	    Activity activity = getActivity();
+	    if (activity == null) {
+	    	return;
+	    }
+	    Cursor managedCursor = activity.managedQuery( CallLog.Calls.CONTENT_URI,
 	                              null, null,null, null);
 	    int number = managedCursor.getColumnIndex( CallLog.Calls.NUMBER );
 	    int type = managedCursor.getColumnIndex( CallLog.Calls.TYPE );
@@ -128,6 +136,12 @@ public class CallLogsFragment extends Fragment {
 	    {
 	      
 	       phNumber = managedCursor.getString( number );
+	       // Each row starts afresh: a number that is not looked up shows itself with no operator
+	       // or circle, and an unlisted call type shows no type.
+	       Name = phNumber;
+	       telecomcircle = "Not found";
+	       statename = "Not Found";
+	       dir = null;
 	       
 	       String callType = managedCursor.getString( type );
 	       
@@ -138,9 +152,9 @@ public class CallLogsFragment extends Fragment {
 	  
 	       ss.add(phNumber);
 
-	       // Longer numbers carry a country or trunk prefix. For example, "+919876543210" gives
-	       // prefixnum "+91" and prefixstate "9876". Length above 10 guarantees that substring(3,
-	       // 7) is in range.
+	       // Longer numbers carry a country or trunk prefix. The state prefix is the first four of
+	       // the last ten digits, so "+919876543210", "919876543210" and "09876543210" all give
+	       // prefixstate "9876".
 	       if(phNumber.length()>10){
 				 
 					prefixnum=phNumber.substring(0,3).trim();
@@ -151,14 +165,14 @@ public class CallLogsFragment extends Fragment {
 					// only a leading one.
 					if(prefixnum.equals("+91")||prefixnum.contains("0")||phNum.equals("91")){
 					
-						prefixstate=phNumber.substring(3, 7).trim();
+						prefixstate=phNumber.substring(phNumber.length()-10, phNumber.length()-6).trim();
 						Log.v("stateprefix:", ""+prefixstate);
 						countryname="india";
 						Log.v("countrynmae:", ""+countryname);
 						
 						
 						CheckState(prefixstate);
-						getContactName(getActivity(),""+phNumber);
+						getContactName(activity,""+phNumber);
 					}
 				}
 	       else if(phNumber.length() == 10) {
@@ -167,10 +181,10 @@ public class CallLogsFragment extends Fragment {
 				prefixstate=phNumber.substring(0, 4).trim();		  
 	              CheckState(prefixstate);
 	              Log.v("outgoing"+phNumber, ""+phNumber +"\n"+ telecomcircle + "\n" + statename);
-	              getContactName(getActivity(),""+phNumber);
+	              getContactName(activity,""+phNumber);
 	            }
 	            
-	       // Any other call type code leaves dir unchanged, since there is no default case.
+	       // Any other call type code leaves dir null, since there is no default case.
 	       switch( Integer.parseInt( callType ) )
 	       {
 	          case CallLog.Calls.INCOMING_TYPE:
@@ -186,9 +200,7 @@ public class CallLogsFragment extends Fragment {
 	             break;
 	       }
 	  
-	// Name, telecomcircle, statename and dir are static and are only set by the branches above. A
-	// number of another length, or an unlisted call type, keeps whatever an earlier row or
-	// instance left there.
+	// Name, telecomcircle, statename and dir are static; each row sets them afresh above.
 	User1 user = new User1(Name+"\n"+telecomcircle+"\n"+statename, dir,callDayTime,phNumber);
 	presentlog.add(user);	
 	    
@@ -365,7 +377,7 @@ public class CallLogsFragment extends Fragment {
 					.getApplicationContext(),
 					view.findViewById(R.id.bro_bro_linearLayout));
 			
-	       CallData cd=new CallData();
+	       cd=new CallData();
 	    	 cd.execute();	
 	    
 	     callLogs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -386,6 +398,14 @@ public class CallLogsFragment extends Fragment {
 	    	   
 	    	 }});
 	    return view;
+	    }
+
+	    // A load still running when the screen goes closes its dialog here, while the window is
+	    // still there.
+	    @Override
+	    public void onDestroyView() {
+	    	super.onDestroyView();
+	    	cd.pd.dismiss();
 	    }
 	    /**
 	     * onPreExecute and onPostExecute run on the UI thread around the background load. The
@@ -5972,10 +5992,8 @@ public class CallLogsFragment extends Fragment {
 	}
 	
 	
-	// This operator text differs in spelling and case from the "Vodafone India" used everywhere
-	// else. Code that groups by telecomcircle text will treat it as a separate operator.
 	if (prefix.equals("9984")) {
-		telecomcircle = "Vodaf1ine india";
+		telecomcircle = "Vodafone India";
 		statename = "Uttar Pradesh (East) Telecom Circle.";
 	}
 	
@@ -6356,8 +6374,6 @@ public class CallLogsFragment extends Fragment {
 		telecomcircle = "IDEA";
 		statename = "Andhra Pradesh Telecom Circle";
 	}
-	// Key 8097 is tested twice. This block runs first, and the 8097 block a few lines below then
-	// overwrites both fields, so a lookup of 8097 ends with the later block's values.
 	if (prefix.equals("8097")) {
 		telecomcircle = "TATA DOCOMO";
 		statename = "Mumbai Metro Telecom Circle";
@@ -6370,9 +6386,7 @@ public class CallLogsFragment extends Fragment {
 	}
 	
 	
-	// This block tests 8097 again, not 8099, so 8099 has no entry. Because it comes later, its
-	// values are the ones left after a lookup of 8097.
-	if (prefix.equals("8097")) {
+	if (prefix.equals("8099")) {
 		telecomcircle = "Reliance Mobile GSM";
 		statename = "Andhra Pradesh Telecom Circle";
 	}
@@ -7444,13 +7458,13 @@ public class CallLogsFragment extends Fragment {
 		telecomcircle = "Bharti Airtel";
 		statename = "Delhi Metro Telecom Circle";
 	}	if (prefix.equals("8802")) {
-		telecomcircle = "AIRCEl";
+		telecomcircle = "AIRCEL";
 		statename = "Andhra Pradesh Telecom Circle";
 	}	if (prefix.equals("8803")) {
-		telecomcircle = "AIRCEl";
+		telecomcircle = "AIRCEL";
 		statename = "Delhi Metro Telecom Circle";
 	}	if (prefix.equals("8804")) {
-		telecomcircle = "AIRCEl";
+		telecomcircle = "AIRCEL";
 		statename = "Bihar and Jharkhand Telecom Circle";
 	}	if (prefix.equals("8805")) {
 		telecomcircle = "IDEA";
@@ -8428,10 +8442,8 @@ public class CallLogsFragment extends Fragment {
 		statename = "Rajasthan Telecom Circle";
 	}
 	
-	// This operator text has an extra letter after "GSM", so it does not equal "Reliance Mobile
-	// GSM".
 	if (prefix.equals("7569")) {
-		telecomcircle = "Reliance Mobile GSMa";
+		telecomcircle = "Reliance Mobile GSM";
 		statename = "Andhra Pradesh Telecom Circle";
 	}
 	

@@ -109,9 +109,9 @@ public class ContactInfo extends Activity{
 			@Override
 			public void onClick(View v) {
 				try {
-					// Dials the part of number that starts at its first newline. With no newline,
-					// substring(-1, …) throws, and the tap is silently ignored.
-					Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number.substring(number.indexOf("\n"),	number.length())));
+					// Dials the part of number after its first newline, or the whole of it when it
+					// has none.
+					Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number.substring(number.indexOf("\n") + 1,	number.length())));
 					startActivity(call);
 				} catch (Exception e) {
 				}
@@ -123,7 +123,7 @@ public class ContactInfo extends Activity{
 			@Override
 			public void onClick(View v) {
 				// Uses the same part of number as the call button.
-				Intent sms =new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms",""+number.substring(number.indexOf("\n"),
+				Intent sms =new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms",""+number.substring(number.indexOf("\n") + 1,
 						number.length()), null));
 					startActivity(sms); 
 			}

@@ -1,5 +1,6 @@
 package com.jalnenix.mobilecalllocator.slidingmenu;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
@@ -29,6 +30,7 @@ public class ContactsFragment extends Fragment {
 	public static String id,name,number,phonenumbers;
 	public ListView outputText;
 	ArrayList data=new ArrayList();
+	CallData cd;
 	public static String nm,statename=null;
 	public static String prefixnum=null, prefixstate=null, countryname=null,telecomcircle=null;
 	
@@ -46,7 +48,13 @@ public class ContactsFragment extends Fragment {
 
 	private void fetchContacts() {
 		
-		ContentResolver cr=getActivity().getContentResolver();
+		// Runs off the UI thread, where the screen may already be left: then there is no activity
+		// and nothing is loaded.
+		Activity activity=getActivity();
+		if(activity==null){
+			return;
+		}
+		ContentResolver cr=activity.getContentResolver();
 		Cursor cur=cr.query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null);
 		// The do-while reads the current row before advancing, so it needs the cursor on a first
 		// row; the count check keeps an empty result from being read.
@@ -89,9 +97,9 @@ public class ContactsFragment extends Fragment {
 						if (prefixnum.equals("+91") || prefixnum.contains("0")
 								|| phNum.equals("91")) {
 
-							// For "+919876543210" the prefix is "+91" and characters 3 to 6 give
-							// the state prefix "9876".
-							prefixstate = number.substring(3, 7).trim();
+							// The state prefix is the first four of the last ten digits, so
+							// "+919876543210", "919876543210" and "09876543210" all give "9876".
+							prefixstate = number.substring(number.length() - 10, number.length() - 6).trim();
 							Log.v("stateprefix:", ""+prefixstate);
 							countryname = "india";
 							Log.v("countrynmae:", ""+countryname);
@@ -130,7 +138,8 @@ public class ContactsFragment extends Fragment {
 				false);
 		outputText = (ListView) v.findViewById(R.id.bro_log_list);
 		AdHelper.showBannerAds(getActivity().getApplicationContext(), v.findViewById(R.id.bro_bro_linearLayout));
-		new CallData().execute();
+		cd=new CallData();
+		cd.execute();
 		outputText.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
@@ -151,6 +160,14 @@ public class ContactsFragment extends Fragment {
 			}
 		});
 		return v;
+	}
+
+	// A load still running when the screen goes closes its dialog here, while the window is still
+	// there.
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		cd.pd.dismiss();
 	}
 
 	class CallData extends AsyncTask<Void, Void, Void>{

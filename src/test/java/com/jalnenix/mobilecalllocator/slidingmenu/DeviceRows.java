@@ -13,11 +13,12 @@ import java.util.Map;
 
 /**
  * The device's call log and contacts as a test fills them: each query of a uri (and selection)
- * gets a fresh cursor on the rows put for it, or an empty one.
+ * gets a fresh cursor on the rows put for it, or an empty one, and the last one stays at hand.
  */
 public class DeviceRows extends ContentProvider {
 	private static final Map<String, Object[][]> ROWS = new HashMap<String, Object[][]>();
 	private static final Map<String, String[]> COLUMNS = new HashMap<String, String[]>();
+	private static final Map<String, Cursor> GIVEN = new HashMap<String, Cursor>();
 
 	static void register() {
 		ROWS.clear();
@@ -28,6 +29,11 @@ public class DeviceRows extends ContentProvider {
 	static void put(Uri uri, String selection, String[] columns, Object[]... rows) {
 		COLUMNS.put(key(uri, selection), columns);
 		ROWS.put(key(uri, selection), rows);
+	}
+
+	// The cursor that the last query of a uri got.
+	static Cursor given(Uri uri) {
+		return GIVEN.get(key(uri, null));
 	}
 
 	private static String key(Uri uri, String selection) {
@@ -44,6 +50,7 @@ public class DeviceRows extends ContentProvider {
 				cursor.addRow(row);
 			}
 		}
+		GIVEN.put(key, cursor);
 		return cursor;
 	}
 
