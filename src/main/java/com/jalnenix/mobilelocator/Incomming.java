@@ -28,7 +28,7 @@ public class Incomming extends BroadcastReceiver {
 	public void onReceive(final Context context, Intent intent) {
 
 		// No popup while the incoming switch of SettingsActivity is off.
-		if (!context.getSharedPreferences("call_setings", 0).getBoolean("in_call_value", true)) {
+		if (!context.getSharedPreferences("call_setings", Context.MODE_PRIVATE).getBoolean("in_call_value", true)) {
 			return;
 		}
 

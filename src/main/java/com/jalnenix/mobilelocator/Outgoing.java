@@ -28,7 +28,7 @@ public class Outgoing extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		
 		// No popup while the outgoing switch of SettingsActivity is off.
-		if (!context.getSharedPreferences("call_setings", 0).getBoolean("out_call_value", true)) {
+		if (!context.getSharedPreferences("call_setings", Context.MODE_PRIVATE).getBoolean("out_call_value", true)) {
 			return;
 		}
 		String outgoingSavedNumber = null;

@@ -22,8 +22,7 @@ public class SettingsActivity extends ActionBarActivity {
 		setContentView(R.layout.bro_activity_settings);
 		AdHelper.showBannerAds(this,findViewById(R.id.bro_bro_linearLayout));
 		 AdHelper.showIntreistal(this);
-		  // Mode 0 is MODE_PRIVATE.
-		  sp = getSharedPreferences("call_setings", 0);
+		  sp = getSharedPreferences("call_setings", MODE_PRIVATE);
 		    ed = sp.edit();
 		    in_call=(CheckBox)findViewById(R.id.bro_in_check);
 		    out_call=(CheckBox)findViewById(R.id.bro_out_check);

@@ -77,7 +77,7 @@ public class CallBlockerTest {
 
 	@Test
 	public void blockAllSwitchBlocksEveryCall() {
-		context.getSharedPreferences("call_setings", 0).edit().putBoolean("isenabled", true).commit();
+		context.getSharedPreferences("call_setings", Context.MODE_PRIVATE).edit().putBoolean("isenabled", true).commit();
 		assertBlocked();
 	}
 

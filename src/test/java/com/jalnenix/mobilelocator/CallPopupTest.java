@@ -75,7 +75,7 @@ public class CallPopupTest {
 	}
 
 	private void switchOff(String key) {
-		context.getSharedPreferences("call_setings", 0).edit().putBoolean(key, false).commit();
+		context.getSharedPreferences("call_setings", Context.MODE_PRIVATE).edit().putBoolean(key, false).commit();
 	}
 
 	private static void assertPopup(String operator, String location, int logo) {
