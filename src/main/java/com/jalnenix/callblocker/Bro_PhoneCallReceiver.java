@@ -185,7 +185,7 @@ public class Bro_PhoneCallReceiver extends BroadcastReceiver
 
 						// The call is ended through the reflected ITelephony, and the ringer is
 						// unmuted straight after.
-						if(block_number == true)
+						if(block_number)
 						{				
 							am.setStreamMute(AudioManager.STREAM_RING, true);
 							ITelephony telephonyService1 = (ITelephony) m.invoke(telephonyService);		

@@ -92,88 +92,70 @@ public class DetailsActitity extends Activity {
 				// not-available logo.
 				c.moveToFirst();
 
-				if (c.getString(3).toString().equalsIgnoreCase("idea")) {
+				if (c.getString(3).equalsIgnoreCase("idea")) {
 					network_provider.setImageResource(R.drawable.bro_idea);
-				} else if (c.getString(3).toString().equalsIgnoreCase("airtel")) {
+				} else if (c.getString(3).equalsIgnoreCase("airtel")) {
 					network_provider.setImageResource(R.drawable.bro_airtel);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("vodafone")) {
+				} else if (c.getString(3).equalsIgnoreCase("vodafone")) {
 					network_provider.setImageResource(R.drawable.bro_vodafone);
-				} else if (c.getString(3).toString().equalsIgnoreCase("aircel")) {
+				} else if (c.getString(3).equalsIgnoreCase("aircel")) {
 					network_provider.setImageResource(R.drawable.bro_aircel);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("RELIANCE CDMA")) {
+				} else if (c.getString(3).equalsIgnoreCase("RELIANCE CDMA")) {
 					network_provider
 							.setImageResource(R.drawable.bro_reliancemobilecdma);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("CELLONE GSM")) {
+				} else if (c.getString(3).equalsIgnoreCase("CELLONE GSM")) {
 					network_provider.setImageResource(R.drawable.bro_cellone);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("LOOP MOBILE")) {
+				} else if (c.getString(3).equalsIgnoreCase("LOOP MOBILE")) {
 					network_provider.setImageResource(R.drawable.bro_loop);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("TATA INDICOM")) {
+				} else if (c.getString(3).equalsIgnoreCase("TATA INDICOM")) {
 					network_provider
 							.setImageResource(R.drawable.bro_tataindicom);
-				} else if (c.getString(3).toString().equalsIgnoreCase("DATACOM")) {
+				} else if (c.getString(3).equalsIgnoreCase("DATACOM")) {
 					network_provider.setImageResource(R.drawable.bro_datacom);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("ETISALAT")) {
+				} else if (c.getString(3).equalsIgnoreCase("ETISALAT")) {
 					network_provider.setImageResource(R.drawable.bro_etisalat);
-				} else if (c.getString(3).toString().equalsIgnoreCase("DOLPHIN")) {
+				} else if (c.getString(3).equalsIgnoreCase("DOLPHIN")) {
 					network_provider.setImageResource(R.drawable.bro_dolphin);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("RELIANCE GSM")) {
+				} else if (c.getString(3).equalsIgnoreCase("RELIANCE GSM")) {
 					network_provider
 							.setImageResource(R.drawable.bro_reliancemobilegsm);
-				} else if (c.getString(3).toString().equalsIgnoreCase("UNINOR")) {
+				} else if (c.getString(3).equalsIgnoreCase("UNINOR")) {
 					network_provider.setImageResource(R.drawable.bro_uninor);
-				} else if (c.getString(3).toString().equalsIgnoreCase("S TEL")) {
+				} else if (c.getString(3).equalsIgnoreCase("S TEL")) {
 					network_provider.setImageResource(R.drawable.bro_stel);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("MTS CDMA")) {
+				} else if (c.getString(3).equalsIgnoreCase("MTS CDMA")) {
 					network_provider.setImageResource(R.drawable.bro_mts);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("TATA DOCOMO")) {
+				} else if (c.getString(3).equalsIgnoreCase("TATA DOCOMO")) {
 					network_provider.setImageResource(R.drawable.bro_tatadocomo);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("CELLONE GSM")) {
+				} else if (c.getString(3).equalsIgnoreCase("CELLONE GSM")) {
 					network_provider.setImageResource(R.drawable.bro_cellone);
-				} else if (c.getString(3).toString().equalsIgnoreCase("PING CDMA")) {
+				} else if (c.getString(3).equalsIgnoreCase("PING CDMA")) {
 					network_provider.setImageResource(R.drawable.bro_pingcdma);
-				} else if (c.getString(3).toString().equalsIgnoreCase("SPICE")) {
+				} else if (c.getString(3).equalsIgnoreCase("SPICE")) {
 					network_provider.setImageResource(R.drawable.bro_spice);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("T24 (BIG BAZAAR)")) {
+				} else if (c.getString(3).equalsIgnoreCase("T24 (BIG BAZAAR)")) {
 					network_provider.setImageResource(R.drawable.bro_t24);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("VIRGIN MOBILE GSM")) {
+				} else if (c.getString(3).equalsIgnoreCase("VIRGIN MOBILE GSM")) {
 					network_provider.setImageResource(R.drawable.bro_virgin);
-				} else if (c.getString(3).toString().equalsIgnoreCase("WIND")) {
+				} else if (c.getString(3).equalsIgnoreCase("WIND")) {
 					network_provider.setImageResource(R.drawable.bro_wind);
-				} else if (c.getString(3).toString().equalsIgnoreCase("H3G")) {
+				} else if (c.getString(3).equalsIgnoreCase("H3G")) {
 					network_provider.setImageResource(R.drawable.bro_h3g);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("Mobilink")) {
+				} else if (c.getString(3).equalsIgnoreCase("Mobilink")) {
 					network_provider.setImageResource(R.drawable.bro_mobilink);
-				} else if (c.getString(3).toString().equalsIgnoreCase("Zong")) {
+				} else if (c.getString(3).equalsIgnoreCase("Zong")) {
 					network_provider.setImageResource(R.drawable.bro_zong);
-				} else if (c.getString(3).toString().equalsIgnoreCase("SCOM")) {
+				} else if (c.getString(3).equalsIgnoreCase("SCOM")) {
 					network_provider.setImageResource(R.drawable.bro_scom);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("Isle of Man")) {
+				} else if (c.getString(3).equalsIgnoreCase("Isle of Man")) {
 					network_provider.setImageResource(R.drawable.bro_ilse);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("Comcel")) {
+				} else if (c.getString(3).equalsIgnoreCase("Comcel")) {
 					network_provider.setImageResource(R.drawable.bro_comcel);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("DiGi")) {
+				} else if (c.getString(3).equalsIgnoreCase("DiGi")) {
 					network_provider.setImageResource(R.drawable.bro_digi);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("RighTel")) {
+				} else if (c.getString(3).equalsIgnoreCase("RighTel")) {
 					network_provider.setImageResource(R.drawable.bro_rightel);
-				} else if (c.getString(3).toString()
-						.equalsIgnoreCase("MTN Irancell")) {
+				} else if (c.getString(3).equalsIgnoreCase("MTN Irancell")) {
 					network_provider.setImageResource(R.drawable.bro_irn);
 				} else {
 					network_provider
@@ -195,11 +177,11 @@ public class DetailsActitity extends Activity {
 			if (c.getCount() > 0) {
 				c.moveToFirst();
 
-				if (c.getString(3).toString().equalsIgnoreCase("Mobilink")) {
+				if (c.getString(3).equalsIgnoreCase("Mobilink")) {
 					network_provider.setImageResource(R.drawable.bro_mobilink);
-				} else if (c.getString(3).toString().equalsIgnoreCase("Zong")) {
+				} else if (c.getString(3).equalsIgnoreCase("Zong")) {
 					network_provider.setImageResource(R.drawable.bro_zong);
-				} else if (c.getString(3).toString().equalsIgnoreCase("SCOM")) {
+				} else if (c.getString(3).equalsIgnoreCase("SCOM")) {
 					network_provider.setImageResource(R.drawable.bro_scom);
 				} else {
 					network_provider
@@ -219,7 +201,7 @@ public class DetailsActitity extends Activity {
 
 				// Here and in the other short branches, an unlisted name leaves the image at its
 				// layout default rather than the not-available logo.
-				if (c.getString(3).toString().equalsIgnoreCase("Vodafone")) {
+				if (c.getString(3).equalsIgnoreCase("Vodafone")) {
 					network_provider.setImageResource(R.drawable.bro_vodafone);
 				}
 			}
@@ -232,7 +214,7 @@ public class DetailsActitity extends Activity {
 			} else {
 				c.moveToFirst();
 
-				if (c.getString(3).toString().equalsIgnoreCase("DiGi")) {
+				if (c.getString(3).equalsIgnoreCase("DiGi")) {
 					network_provider.setImageResource(R.drawable.bro_digi);
 				}
 			}
@@ -245,7 +227,7 @@ public class DetailsActitity extends Activity {
 			} else {
 				c.moveToFirst();
 
-				if (c.getString(3).toString().equalsIgnoreCase("Comcel")) {
+				if (c.getString(3).equalsIgnoreCase("Comcel")) {
 					network_provider.setImageResource(R.drawable.bro_comcel);
 				}
 			}
@@ -258,7 +240,7 @@ public class DetailsActitity extends Activity {
 			} else {
 				c.moveToFirst();
 
-				if (c.getString(3).toString().equalsIgnoreCase("Isle of Man")) {
+				if (c.getString(3).equalsIgnoreCase("Isle of Man")) {
 					network_provider.setImageResource(R.drawable.bro_ilse);
 				}
 			}
@@ -271,13 +253,13 @@ public class DetailsActitity extends Activity {
 			} else {
 				c.moveToFirst();
 
-				if (c.getString(3).toString().equalsIgnoreCase("WIND")) {
+				if (c.getString(3).equalsIgnoreCase("WIND")) {
 					network_provider.setImageResource(R.drawable.bro_wind);
-				} else if (c.getString(3).toString().equalsIgnoreCase("TIM")) {
+				} else if (c.getString(3).equalsIgnoreCase("TIM")) {
 					network_provider.setImageResource(R.drawable.bro_notavailable);
-				} else if (c.getString(3).toString().equalsIgnoreCase("Vodafone")) {
+				} else if (c.getString(3).equalsIgnoreCase("Vodafone")) {
 					network_provider.setImageResource(R.drawable.bro_vodafone);
-				} else if (c.getString(3).toString().equalsIgnoreCase("H3G")) {
+				} else if (c.getString(3).equalsIgnoreCase("H3G")) {
 					network_provider.setImageResource(R.drawable.bro_h3g);
 				}
 			}
@@ -289,9 +271,9 @@ public class DetailsActitity extends Activity {
 			if (c.getCount() > 0) {
 				c.moveToFirst();
 
-				if (c.getString(3).toString().equalsIgnoreCase("RighTel")) {
+				if (c.getString(3).equalsIgnoreCase("RighTel")) {
 					network_provider.setImageResource(R.drawable.bro_rightel);
-				} else if (c.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+				} else if (c.getString(3).equalsIgnoreCase("MTN Irancell")) {
 					network_provider.setImageResource(R.drawable.bro_irn);
 				} else {
 					network_provider

@@ -69,76 +69,76 @@ public class Incomming extends BroadcastReceiver {
 
 		// Names are matched ignoring case. An unlisted name gets the not-available logo, but its
 		// raw text is still shown as the provider name.
-		if (c.getString(3).toString().equalsIgnoreCase("idea")) {
+		if (c.getString(3).equalsIgnoreCase("idea")) {
 			image.setImageResource(R.drawable.bro_idea);
-		} else if (c.getString(3).toString().equalsIgnoreCase("airtel")) {
+		} else if (c.getString(3).equalsIgnoreCase("airtel")) {
 			image.setImageResource(R.drawable.bro_airtel);
-		} else if (c.getString(3).toString().equalsIgnoreCase("vodafone")) {
+		} else if (c.getString(3).equalsIgnoreCase("vodafone")) {
 			image.setImageResource(R.drawable.bro_vodafone);
-		} else if (c.getString(3).toString().equalsIgnoreCase("aircel")) {
+		} else if (c.getString(3).equalsIgnoreCase("aircel")) {
 			image.setImageResource(R.drawable.bro_aircel);
-		} else if (c.getString(3).toString().equalsIgnoreCase("RELIANCE CDMA")) {
+		} else if (c.getString(3).equalsIgnoreCase("RELIANCE CDMA")) {
 			image.setImageResource(R.drawable.bro_reliancemobilecdma);
-		} else if (c.getString(3).toString().equalsIgnoreCase("CELLONE GSM")) {
+		} else if (c.getString(3).equalsIgnoreCase("CELLONE GSM")) {
 			image.setImageResource(R.drawable.bro_cellone);
-		} else if ( c .getString(3) .toString().equalsIgnoreCase("LOOP MOBILE")) {
+		} else if ( c.getString(3).equalsIgnoreCase("LOOP MOBILE")) {
 			image.setImageResource(R.drawable.bro_loop);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("TATA INDICOM")) {
+		} else if ( c.getString(3).equalsIgnoreCase("TATA INDICOM")) {
 			image.setImageResource(R.drawable.bro_tataindicom);
-		} else if (c.getString(3).toString().equalsIgnoreCase("DATACOM")) {
+		} else if (c.getString(3).equalsIgnoreCase("DATACOM")) {
 			image.setImageResource(R.drawable.bro_datacom);
-		} else if (c.getString(3).toString().equalsIgnoreCase("ETISALAT")) {
+		} else if (c.getString(3).equalsIgnoreCase("ETISALAT")) {
 			image.setImageResource(R.drawable.bro_etisalat);
-		} else if (c.getString(3).toString().equalsIgnoreCase("DOLPHIN")) {
+		} else if (c.getString(3).equalsIgnoreCase("DOLPHIN")) {
 			image.setImageResource(R.drawable.bro_dolphin);
-		} else if (c.getString(3).toString().equalsIgnoreCase("RELIANCE GSM")) {
+		} else if (c.getString(3).equalsIgnoreCase("RELIANCE GSM")) {
 			image.setImageResource(R.drawable.bro_reliancemobilegsm);
-		} else if ( c .getString(3) .toString().equalsIgnoreCase("UNINOR")) {
+		} else if ( c.getString(3).equalsIgnoreCase("UNINOR")) {
 			image.setImageResource(R.drawable.bro_uninor);
-		} else if (c.getString(3).toString().equalsIgnoreCase("S TEL")) {
+		} else if (c.getString(3).equalsIgnoreCase("S TEL")) {
 			image.setImageResource(R.drawable.bro_stel);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("MTS CDMA")) {
+		} else if ( c.getString(3).equalsIgnoreCase("MTS CDMA")) {
 			// This list uses bro_mtsindia where the details screen uses bro_mts.
 			image.setImageResource(R.drawable.bro_mtsindia);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("TATA DOCOMO")) {
+		} else if ( c.getString(3).equalsIgnoreCase("TATA DOCOMO")) {
 			image.setImageResource(R.drawable.bro_tatadocomo);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("CELLONE GSM")) {
+		} else if ( c.getString(3).equalsIgnoreCase("CELLONE GSM")) {
 			image.setImageResource(R.drawable.bro_cellone);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("PING CDMA")) {
+		} else if ( c.getString(3).equalsIgnoreCase("PING CDMA")) {
 			image.setImageResource(R.drawable.bro_pingcdma);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("SPICE")) {
+		} else if ( c.getString(3).equalsIgnoreCase("SPICE")) {
 			image.setImageResource(R.drawable.bro_spice);
-		} else if ( c.getString(3) .toString() .equalsIgnoreCase("T24 (BIG BAZAAR)")) {
+		} else if ( c.getString(3).equalsIgnoreCase("T24 (BIG BAZAAR)")) {
 			image.setImageResource(R.drawable.bro_t24);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("VIRGIN MOBILE GSM")) {
+		} else if ( c.getString(3).equalsIgnoreCase("VIRGIN MOBILE GSM")) {
 			image.setImageResource(R.drawable.bro_virgin);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("WIND")) {
+		} else if ( c.getString(3).equalsIgnoreCase("WIND")) {
 			image.setImageResource(R.drawable.bro_wind);
-		} else if (c.getString(3).toString().equalsIgnoreCase("Vodafone")) {
+		} else if (c.getString(3).equalsIgnoreCase("Vodafone")) {
 			image.setImageResource(R.drawable.bro_vodafone);
-		} else if (c.getString(3).toString().equalsIgnoreCase("H3G")) {
+		} else if (c.getString(3).equalsIgnoreCase("H3G")) {
 			image.setImageResource(R.drawable.bro_h3g);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("Mobilink")) {
+		} else if ( c.getString(3).equalsIgnoreCase("Mobilink")) {
 			image.setImageResource(R.drawable.bro_mobilink);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("Zong")) {
+		} else if ( c.getString(3).equalsIgnoreCase("Zong")) {
 			image.setImageResource(R.drawable.bro_zong);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("SCOM")) {
+		} else if ( c.getString(3).equalsIgnoreCase("SCOM")) {
 			image.setImageResource(R.drawable.bro_scom);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("Isle of Man")) {
+		} else if ( c.getString(3).equalsIgnoreCase("Isle of Man")) {
 			image.setImageResource(R.drawable.bro_ilse);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("Comcel")) {
+		} else if ( c.getString(3).equalsIgnoreCase("Comcel")) {
 			image.setImageResource(R.drawable.bro_comcel);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("DiGi")) {
+		} else if ( c.getString(3).equalsIgnoreCase("DiGi")) {
 			image.setImageResource(R.drawable.bro_digi);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("RighTel")) {
+		} else if ( c.getString(3).equalsIgnoreCase("RighTel")) {
 			image.setImageResource(R.drawable.bro_rightel);
-		} else if ( c.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+		} else if ( c.getString(3).equalsIgnoreCase("MTN Irancell")) {
 			image.setImageResource(R.drawable.bro_irn);
 		} else {
 			image.setImageResource(R.drawable.bro_notavailable);
 		}
 		location_name.setText(c.getString(4).toString());
-		provider_name.setText(c.getString(3).toString());
+		provider_name.setText(c.getString(3));
 		Toast toast = new Toast(context);
 		toast.setView(toastlayout);
 		toast.setDuration(Toast.LENGTH_LONG);

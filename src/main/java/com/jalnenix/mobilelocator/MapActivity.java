@@ -167,7 +167,7 @@ public class MapActivity extends Activity {
 		options.position(latLng);
 		// The marker title is the raw extra text, not the matched name, so it keeps the caller's
 		// casing.
-		options.title(getIntent().getStringExtra("region").toString());
+		options.title(getIntent().getStringExtra("region"));
 		map.addMarker(options);
 		// Zoom 10 is on the Maps camera scale, where larger numbers zoom closer.
 		map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10));

@@ -114,7 +114,7 @@ public class MyDatabase extends SQLiteOpenHelper {
             mDataBase.close();
         }
     	// Reports only whether the open succeeded. The handle is already closed either way.
-    	return mDataBase != null ? true : false;
+    	return mDataBase != null;
     }
 
     @Override
