@@ -35,7 +35,7 @@ public class DetailsActitity extends Activity {
 		show_map=(Button)findViewById(R.id.bro_show_map);
 		show_map.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 				// This runs on click, after onCreate has returned, so the cursor must still be
 				// open and already moved to its first row by the country branches below.

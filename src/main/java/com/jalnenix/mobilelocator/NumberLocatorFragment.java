@@ -87,7 +87,7 @@ public class NumberLocatorFragment extends Fragment {
 	 	   find_locatioin.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						Intent intent=new Intent(getActivity(),DetailsActitity.class);
 						mobile=mobile_number.getText().toString();
 							 // Only 4 or 10 characters are accepted. Ten digits are cut to the

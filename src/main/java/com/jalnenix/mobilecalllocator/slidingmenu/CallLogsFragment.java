@@ -64,7 +64,7 @@ public class CallLogsFragment extends Fragment {
 	 * compiler checks no element type when items are added.
 	 */
 	ArrayList presentlog = new ArrayList<>();
-	ArrayList ss = new ArrayList<>();
+	ArrayList numbers = new ArrayList<>();
 
 	/**
 	 * CheckState writes its result here and in statename; it returns nothing. The field stays null
@@ -150,7 +150,7 @@ public class CallLogsFragment extends Fragment {
 	       // toString prints only yyyy-mm-dd.
 	       callDayTime = new Date(Long.valueOf(callDate));
 	  
-	       ss.add(phNumber);
+	       numbers.add(phNumber);
 
 	       // Longer numbers carry a country or trunk prefix. The state prefix is the first four of
 	       // the last ten digits, so "+919876543210", "919876543210" and "09876543210" all give
@@ -259,8 +259,8 @@ public class CallLogsFragment extends Fragment {
 		
 		final User1 users = (User1) presentlog.get(position);
 		
-		tv1.setText(users.getNumber());
-		Log.v("numbere", ""+users.getNumber());
+		tv1.setText(users.getCallerInfo());
+		Log.v("numbere", ""+users.getCallerInfo());
 		tv3.setText(""+ users.callDayTime);
 		
 		try {
@@ -285,77 +285,77 @@ public class CallLogsFragment extends Fragment {
 		
 		 // These checks have no else, so when several operator names occur in the text, the last
 		 // matching check sets the icon.
-		 if (users.getNumber().contains("AIRCEL")){
+		 if (users.getCallerInfo().contains("AIRCEL")){
 		    	iv.setImageResource(R.drawable.bro_aircel);
 		 }
-		 if (users.getNumber().contains("Bharti Airtel")){
+		 if (users.getCallerInfo().contains("Bharti Airtel")){
 		    	iv.setImageResource(R.drawable.bro_airtel);
 		 }
-		 if (users.getNumber().contains("BSNL - CellOne CDMA")){
+		 if (users.getCallerInfo().contains("BSNL - CellOne CDMA")){
 		    	iv.setImageResource(R.drawable.bro_bsnlcdma);
 		 }
-		 if (users.getNumber().contains("BSNL - CellOne GSM")){
+		 if (users.getCallerInfo().contains("BSNL - CellOne GSM")){
 		    	iv.setImageResource(R.drawable.bro_bsnlcdma);
 		 }
-		 if (users.getNumber().contains("Videocon")){
+		 if (users.getCallerInfo().contains("Videocon")){
 		    	iv.setImageResource(R.drawable.bro_videoconmobile);
 		 }
-		 if (users.getNumber().contains("MTNL  DOLPHIN")){
+		 if (users.getCallerInfo().contains("MTNL  DOLPHIN")){
 		    	iv.setImageResource(R.drawable.bro_mtnldolphin);
 		 }
-		 if (users.getNumber().contains("Etisalat India")){
+		 if (users.getCallerInfo().contains("Etisalat India")){
 		    	iv.setImageResource(R.drawable.bro_etisalat);
 		 }
-		 if (users.getNumber().contains("IDEA")){
+		 if (users.getCallerInfo().contains("IDEA")){
 		    	iv.setImageResource(R.drawable.bro_idea);
 		 }
-		 if (users.getNumber().contains("Loop Mobile")){
+		 if (users.getCallerInfo().contains("Loop Mobile")){
 		    	iv.setImageResource(R.drawable.bro_loop);
 		 }
-		 if (users.getNumber().contains("PING CDMA (HFCL Infotel Ltd.)")){
+		 if (users.getCallerInfo().contains("PING CDMA (HFCL Infotel Ltd.)")){
 		    	iv.setImageResource(R.drawable.bro_pingcdma);
 		 }
-		 if (users.getNumber().contains("Reliance Mobile CDMA")){
+		 if (users.getCallerInfo().contains("Reliance Mobile CDMA")){
 		    	iv.setImageResource(R.drawable.bro_reliancemobilecdma);
 		 }
-		 if (users.getNumber().contains("Reliance Mobile GSM")){
+		 if (users.getCallerInfo().contains("Reliance Mobile GSM")){
 		    	iv.setImageResource(R.drawable.bro_reliancemobilegsm);
 		 }
-		 if (users.getNumber().contains("Spice Communications Limited.")){
+		 if (users.getCallerInfo().contains("Spice Communications Limited.")){
 		    	iv.setImageResource(R.drawable.bro_spice);
 		 }
-		 if (users.getNumber().contains("S Tel")){
+		 if (users.getCallerInfo().contains("S Tel")){
 		    	iv.setImageResource(R.drawable.bro_telenor);
 		 }
-		 if (users.getNumber().contains("BSNL - CellOne")){
+		 if (users.getCallerInfo().contains("BSNL - CellOne")){
 		    	iv.setImageResource(R.drawable.bro_bsnlcdma);
 		 }
-		 if (users.getNumber().contains("BSNL")){
+		 if (users.getCallerInfo().contains("BSNL")){
 		    	iv.setImageResource(R.drawable.bro_bsnlcdma);
 		 }
-		 if (users.getNumber().contains("T24 (BIG BAZAAR)")){
+		 if (users.getCallerInfo().contains("T24 (BIG BAZAAR)")){
 		    	iv.setImageResource(R.drawable.bro_ttewntyfour);
 		 }
-		 if (users.getNumber().contains("TATA DOCOMO")){
+		 if (users.getCallerInfo().contains("TATA DOCOMO")){
 		    	iv.setImageResource(R.drawable.bro_tatadocomo);
 		 }
-		 if (users.getNumber().contains("Tata Indicom")){
+		 if (users.getCallerInfo().contains("Tata Indicom")){
 		    	iv.setImageResource(R.drawable.bro_tataindicom);
 		 }
-		 if (users.getNumber().contains("Uninor")){
+		 if (users.getCallerInfo().contains("Uninor")){
 		    	iv.setImageResource(R.drawable.bro_uninor);
 		 }
-		 if (users.getNumber().contains("Virgin Mobile India CDMA")){
+		 if (users.getCallerInfo().contains("Virgin Mobile India CDMA")){
 		    	iv.setImageResource(R.drawable.bro_virgin);
 		 }
-		 if (users.getNumber().contains("Virgin Mobile India GSM")){
+		 if (users.getCallerInfo().contains("Virgin Mobile India GSM")){
 		    	iv.setImageResource(R.drawable.bro_virgin);
 		 }
-		 if (users.getNumber().contains("Vodafone India")){
+		 if (users.getCallerInfo().contains("Vodafone India")){
 		    	iv.setImageResource(R.drawable.bro_vodafone);
 		 }
 		 
-		 Log.v("state",""+ users.getNumber() );
+		 Log.v("state",""+ users.getCallerInfo() );
 		 
 		
 		 
@@ -383,17 +383,17 @@ public class CallLogsFragment extends Fragment {
 	     callLogs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 	    	 @Override
-	    	 public void onItemClick(AdapterView arg0, View arg1,
-	    	    int arg2, long arg3) {
+	    	 public void onItemClick(AdapterView parent, View itemView,
+	    	    int position, long rowId) {
 	    	   Intent i=new Intent(getActivity(), Callloginfo.class);
-	    	   	   // arg2 indexes presentlog in the newest-first order left by the sort in
+	    	   	   // position indexes presentlog in the newest-first order left by the sort in
 	    	   	   // getView. This only matches the tapped row because getView has already run for
 	    	   	   // the visible rows.
-	    	   	   User1 information = (User1) presentlog.get(arg2);
-	    	   i.putExtra("CallerInfo", ""+information.getNumber());
+	    	   	   User1 information = (User1) presentlog.get(position);
+	    	   i.putExtra("CallerInfo", ""+information.getCallerInfo());
 	    	   i.putExtra("CallDate", ""+information.getCallDayTime());
 	    	   i.putExtra("Calltype", ""+information.getCalltype());
-	    	   i.putExtra("CallDur", ""+information.getDur());
+	    	   i.putExtra("CallDur", ""+information.getPhoneNumber());
 	    	   startActivity(i);
 	    	   
 	    	 }});

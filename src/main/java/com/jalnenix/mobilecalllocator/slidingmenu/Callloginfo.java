@@ -21,13 +21,13 @@ public class Callloginfo extends Activity {
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN";
 	TextView t1,t2,t3,t4;
 	ImageView iv,iv1;
-	Intent iii;
+	Intent intent;
 	Button call,mesage;
 	/**
 	 * These fields are static, so the values from the entry opened last are shared by every
 	 * instance of this screen.
 	 */
-	static String name,calltype,calltime,calldur;
+	static String name,calltype,calltime,phoneNumber;
 	
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -42,14 +42,14 @@ public class Callloginfo extends Activity {
 		mesage=(Button)findViewById(R.id.bro_msg);
 		AdHelper.showBannerAds(Callloginfo.this, findViewById(R.id.bro_bro_linearLayout));
 		
-		iii=getIntent();
+		intent=getIntent();
 		
 		/*Taking the values from previous screen using getstringextra methods*/
 		
-		name=iii.getStringExtra("CallerInfo");
-		calltype=iii.getStringExtra("Calltype");
-		calltime=iii.getStringExtra("CallDate");
-		calldur=iii.getStringExtra("CallDur");
+		name=intent.getStringExtra("CallerInfo");
+		calltype=intent.getStringExtra("Calltype");
+		calltime=intent.getStringExtra("CallDate");
+		phoneNumber=intent.getStringExtra("CallDur");
 		
 		/*Checking for ImageView*/
 		try {
@@ -70,7 +70,7 @@ public class Callloginfo extends Activity {
 		}
 		// The call and message buttons read their number from t1, so whatever is set here is what
 		// they dial or text.
-		t1.setText(calldur);
+		t1.setText(phoneNumber);
 		t2.setText(name);
 		t3.setText(calltime);
 		

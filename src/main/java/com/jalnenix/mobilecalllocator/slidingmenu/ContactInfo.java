@@ -20,7 +20,7 @@ public class ContactInfo extends Activity{
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN";
 	TextView t1,t2,t3;
 	ImageView iv;
-	Intent iii;
+	Intent intent;
 	Button call,mesage;
 	/**
 	 * Static, so shared by every instance of this screen; the click handlers below read number
@@ -41,12 +41,12 @@ public class ContactInfo extends Activity{
 		
 		/*Taking the values from previous screen using getstringextra methods*/
 		
-		iii=getIntent();
+		intent=getIntent();
 		// The "number" extra goes into name and is shown in t1, and "data" goes into number. The
 		// image checks below test name.
-		name=iii.getStringExtra("number");
-		number=iii.getStringExtra("data");
-		state=iii.getStringExtra("state");
+		name=intent.getStringExtra("number");
+		number=intent.getStringExtra("data");
+		state=intent.getStringExtra("state");
 		t1.setText(name);
 		t2.setText(number);
 		t3.setText(state);

@@ -3,22 +3,23 @@ package com.jalnenix.mobilecalllocator.slidingmenu;
 import java.util.Date;
 
 /**
- * One call record: number, call type, call time and duration text.
+ * One call record: the caller text (name, operator and circle), call type, call time and phone
+ * number.
  */
 public class User1 {
-	 String number;
+	 String callerInfo;
 	 String states;
 	 String calltype;
 	 Date callDayTime;
-	 String dur ;
+	 String phoneNumber;
 	 
 	
-	public User1(String number,String calltype,Date callDayTime,String dur ){
+	public User1(String callerInfo,String calltype,Date callDayTime,String phoneNumber ){
 		
-		this.number=number;
+		this.callerInfo=callerInfo;
 		this.calltype=calltype;
 		this.callDayTime=callDayTime;
-		this.dur = dur ;
+		this.phoneNumber = phoneNumber ;
 	}
 	public Date getCallDayTime() {
 		return callDayTime;
@@ -26,11 +27,11 @@ public class User1 {
 	public String getCalltype() {
 		return calltype;
 	}
-	public String getDur() {
-		return dur;
+	public String getPhoneNumber() {
+		return phoneNumber;
 	}
-	public String getNumber() {
-		return number;
+	public String getCallerInfo() {
+		return callerInfo;
 	}
 	/**
 	 * Nothing in this class assigns states, so this returns null unless code in the package sets
@@ -45,12 +46,12 @@ public class User1 {
 	public void setCalltype(String calltype) {
 		this.calltype = calltype;
 	}
-	public void setDur(String dur) {
-		this.dur = dur;
+	public void setPhoneNumber(String phoneNumber) {
+		this.phoneNumber = phoneNumber;
 	}
 	
-	public void setNumber(String number) {
-		this.number = number;
+	public void setCallerInfo(String callerInfo) {
+		this.callerInfo = callerInfo;
 	}
 	
 	
