@@ -136,7 +136,7 @@ public class Callloginfo extends Activity {
 					// ACTION_CALL dials with no confirmation step and needs the CALL_PHONE
 					// permission. Any failure, such as a missing permission, is swallowed and the
 					// tap does nothing.
-					Intent call=new Intent(android.content.Intent.ACTION_CALL,Uri.parse("tel:"+t1.getText().toString()));
+					Intent call=new Intent(Intent.ACTION_CALL,Uri.parse("tel:"+t1.getText().toString()));
 					startActivity(call);
 				} catch (Exception e) {
 				}

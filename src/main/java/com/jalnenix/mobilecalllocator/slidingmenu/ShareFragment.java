@@ -24,7 +24,7 @@ public class ShareFragment extends Fragment {
 
 		AlertDialog.Builder shareAlert = new AlertDialog.Builder(getActivity());
 
-		Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 
 		sendIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 
